@@ -26,16 +26,7 @@ public final class ExampleStart {
             }
         }
         dnd.c().addAll(List.of(new dnd("stripe"), new dnd("border")));
-        jk.a access = new jk.a(Map.of(
-                lq.S, lookup(holder(lq.S, "small", new cjf(1, 1), awz.a), holder(lq.S, "wide", new cjf(2, 1), awz.a),
-                        holder(lq.S, "large", new cjf(4, 4), awz.a), holder(lq.S, "tall", new cjf(1, 2), awz.a),
-                        holder(lq.S, "hidden", new cjf(2, 2))),
-                lq.Y, lookup(holder(lq.Y, "plain", new cwq(Set.of())), holder(lq.Y, "flagged", new cwq(Set.of(cpp.b)))),
-                lq.E, lookup(holder(lq.E, "first", new cuj(), awx.c), holder(lq.E, "second", new cuj(), awx.c),
-                        holder(lq.E, "untagged", new cuj())),
-                lq.u, lookup(holder(lq.u, "listed", new dac(awy.bz, 1, 3, Set.of())),
-                        holder(lq.u, "unlisted", new dac(new axf<>("other"), 1, 2, Set.of()))),
-                lq.d, lookup(holder(lq.d, "first", "first"), holder(lq.d, "second", "second"))));
+        jk.a access = access();
 
         CreativeTabRegistry.registerTabs(lp.ao);
         CreativeTabRegistry.validatePositions();
@@ -46,6 +37,21 @@ public final class ExampleStart {
         }
         System.out.println("search tab: " + CreativeTabRegistry.getSearchTab().items().size() + " stacks");
         System.out.println("rebuild again: " + CreativeTabRegistry.rebuildDisplay(enabled, op, access));
+    }
+
+    /** The host's registries: a few entries in each lookup that CreativeTabRegistry reads. */
+    static jk.a access() {
+        return new jk.a(Map.of(
+                lq.S, lookup(holder(lq.S, "small", new cjf(1, 1), awz.a), holder(lq.S, "wide", new cjf(2, 1), awz.a),
+                        holder(lq.S, "large", new cjf(4, 4), awz.a), holder(lq.S, "tall", new cjf(1, 2), awz.a),
+                        holder(lq.S, "hidden", new cjf(2, 2))),
+                lq.Y, lookup(holder(lq.Y, "plain", new cwq(Set.of())), holder(lq.Y, "flagged", new cwq(Set.of(cpp.b)))),
+                lq.E, lookup(holder(lq.E, "first", new cuj(), awx.c), holder(lq.E, "second", new cuj(), awx.c),
+                        holder(lq.E, "untagged", new cuj())),
+                lq.u, lookup(holder(lq.u, "listed", new dac(awy.bz, 1, 3, Set.of())),
+                        holder(lq.u, "flagged", new dac(awy.bQ, 2, 2, Set.of(cpp.b))),
+                        holder(lq.u, "unlisted", new dac(new axf<>("other"), 1, 2, Set.of()))),
+                lq.d, lookup(holder(lq.d, "first", "first"), holder(lq.d, "second", "second"))));
     }
 
     @SafeVarargs
