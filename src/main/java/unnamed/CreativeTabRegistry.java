@@ -56,7 +56,7 @@ public class CreativeTabRegistry {
     public static ctc registerTabs(jv<ctc> registry) {
         // TOP 0. This lambda never reads its context parameter, so it adds the same fixed list on
         // every pass.
-        jv.a(registry, buildingBlocksTab, ctc.a(ctc.f.TOP, 0).a(xp.c("itemGroup.buildingBlocks")).a(() -> new cur(dfd.cj)).a((displayParams, entries) -> {
+        jv.a(registry, buildingBlocksTab, ctc.a(ctc.f.TOP, 0).a(xp.c("itemGroup.buildingBlocks")).a(() -> new cur(dfd.cj)).a((displayParameters, entries) -> {
             entries.a(cuu.bC);
             entries.a(cuu.ck);
             entries.a(cuu.bP);
@@ -1166,18 +1166,18 @@ public class CreativeTabRegistry {
                     // One set for the whole pass. An item added by several tabs is kept once,
                     // according to this set's equality, and the lot is handed over in a single
                     // call.
-                    Set<cur> set = cus.a();
+                    Set<cur> stacks = cus.a();
 
                     for (ctc itemGroup : registry) {
                         // Skipping SEARCH tabs stops this tab from reading its own earlier
                         // contents back into itself.
                         if (itemGroup.k() != ctc.h.SEARCH) {
-                            set.addAll(itemGroup.m());
+                            stacks.addAll(itemGroup.m());
                         }
                     }
 
                     // If no other tab produced anything, an empty set is passed.
-                    entries.a(set);
+                    entries.a(stacks);
                 }).a("item_search.png").a().a(ctc.h.SEARCH).d());
         // BOTTOM 0.
         jv.a(registry, toolsAndUtilitiesTab, ctc.a(ctc.f.BOTTOM, 0).a(xp.c("itemGroup.tools")).a(() -> new cur(cuu.ph)).a((displayParameters, entries) -> {
@@ -1560,7 +1560,7 @@ public class CreativeTabRegistry {
             // Set.of builds an immutable set and throws IllegalArgumentException on a repeated
             // element, and NullPointerException on a null one. Because the set is built inside the
             // lambda, listing the same tag twice fails when the tab is filled, not at startup.
-            Set<axf<cum>> set = Set.of(
+            Set<axf<cum>> tags = Set.of(
                     awy.bz,
                     awy.bA,
                     awy.bB,
@@ -1586,8 +1586,8 @@ public class CreativeTabRegistry {
             // from f() to g(). For example, f() = 1 and g() = 3 gives a single stack at 3 here and
             // stacks at 1, 2 and 3 for search.
             displayParameters.c().a(lq.u).ifPresent(enchantmentRegistry -> {
-                addFilteredEntries(entries, enchantmentRegistry, set, ctc.g.PARENT_TAB_ONLY, displayParameters.a());
-                addFilteredEntryRange(entries, enchantmentRegistry, set, ctc.g.SEARCH_TAB_ONLY, displayParameters.a());
+                addFilteredEntries(entries, enchantmentRegistry, tags, ctc.g.PARENT_TAB_ONLY, displayParameters.a());
+                addFilteredEntryRange(entries, enchantmentRegistry, tags, ctc.g.SEARCH_TAB_ONLY, displayParameters.a());
             });
         }).d());
         // BOTTOM 4.
@@ -1716,10 +1716,10 @@ public class CreativeTabRegistry {
 
         for (ale<ctc> key : lp.ao.f()) {
             ctc itemGroup = lp.ao.f(key);
-            String string = itemGroup.a().getString();
-            String string2 = map.put(Pair.of(itemGroup.g(), itemGroup.f()), string);
-            if (string2 != null) {
-                throw new IllegalArgumentException("Duplicate position: " + string + " vs. " + string2);
+            String name = itemGroup.a().getString();
+            String previousName = map.put(Pair.of(itemGroup.g(), itemGroup.f()), name);
+            if (previousName != null) {
+                throw new IllegalArgumentException("Duplicate position: " + name + " vs. " + previousName);
             }
         }
     }
@@ -1750,23 +1750,23 @@ public class CreativeTabRegistry {
      * lookup.b() streams them. An empty lookup adds nothing.
      */
     private static void addItemVariants(ctc.e entries, jk<cwq> lookup, cum item, ctc.g visibility, cpn enabledFeatures) {
-        lookup.b().filter(holder -> holder.a().a(enabledFeatures)).map(generatorHolder -> cws.a(item, generatorHolder)).forEach(stack -> entries.a(stack, visibility));
+        lookup.b().filter(holder -> holder.a().a(enabledFeatures)).map(holder -> cws.a(item, holder)).forEach(stack -> entries.a(stack, visibility));
     }
 
     /**
-     * Adds one stack per entry that passes enabledFeatures and whose c() is in items. Each stack
+     * Adds one stack per entry that passes enabledFeatures and whose c() is in tags. Each stack
      * is built at that entry's g() level only.
      */
-    private static void addFilteredEntries(ctc.e entries, jk<dac> lookup, Set<axf<cum>> items, ctc.g visibility, cpn enabledFeatures) {
-        lookup.b().map(ji::a).filter(entry -> entry.a(enabledFeatures)).filter(entry -> items.contains(entry.c())).map(holder -> ctp.a(new dae(holder, holder.g()))).forEach(stack -> entries.a(stack, visibility));
+    private static void addFilteredEntries(ctc.e entries, jk<dac> lookup, Set<axf<cum>> tags, ctc.g visibility, cpn enabledFeatures) {
+        lookup.b().map(ji::a).filter(entry -> entry.a(enabledFeatures)).filter(entry -> tags.contains(entry.c())).map(entry -> ctp.a(new dae(entry, entry.g()))).forEach(stack -> entries.a(stack, visibility));
     }
 
     /**
      * Same filter as addFilteredEntries, but adds every level from f() to g() inclusive. If f() is
      * greater than g(), rangeClosed is empty and that entry contributes nothing.
      */
-    private static void addFilteredEntryRange(ctc.e entries, jk<dac> lookup, Set<axf<cum>> items, ctc.g visibility, cpn enabledFeatures) {
-        lookup.b().map(ji::a).filter(entry -> entry.a(enabledFeatures)).filter(entry -> items.contains(entry.c())).flatMap(holder -> IntStream.rangeClosed(holder.f(), holder.g()).mapToObj(level -> ctp.a(new dae(holder, level)))).forEach(stack -> entries.a(stack, visibility));
+    private static void addFilteredEntryRange(ctc.e entries, jk<dac> lookup, Set<axf<cum>> tags, ctc.g visibility, cpn enabledFeatures) {
+        lookup.b().map(ji::a).filter(entry -> entry.a(enabledFeatures)).filter(entry -> tags.contains(entry.c())).flatMap(entry -> IntStream.rangeClosed(entry.f(), entry.g()).mapToObj(level -> ctp.a(new dae(entry, level)))).forEach(stack -> entries.a(stack, visibility));
     }
 
     /**
@@ -1774,7 +1774,7 @@ public class CreativeTabRegistry {
      * method silently adds nothing.
      */
     private static void addHolderEntries(ctc.e entries, jk<cuj> lookup, cum item, axf<cuj> tag, ctc.g visibility) {
-        lookup.a(tag).ifPresent(tagEntries -> tagEntries.a().map(interactionHandler -> cuk.a(item, interactionHandler)).forEach(stack -> entries.a(stack, visibility)));
+        lookup.a(tag).ifPresent(tagEntries -> tagEntries.a().map(holder -> cuk.a(item, holder)).forEach(stack -> entries.a(stack, visibility)));
     }
 
     /**
@@ -1784,15 +1784,15 @@ public class CreativeTabRegistry {
      */
     private static void addBannerPatterns(ctc.e entries, ctc.g visibility) {
         List<dnd> list = dnd.c();
-        Set<cur> set = cus.a();
+        Set<cur> stacks = cus.a();
 
         for (dnd bannerPattern : list) {
             cur itemStack = new cur(cuu.vU);
             itemStack.b(km.H, bannerPattern.b());
-            set.add(itemStack);
+            stacks.add(itemStack);
         }
 
-        entries.a(set, visibility);
+        entries.a(stacks, visibility);
     }
 
     /**
