@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Consumer;
 import java.util.function.Predicate;
 import java.util.stream.IntStream;
 import java.util.stream.Stream;
@@ -1783,10 +1782,9 @@ public class CreativeTabRegistry {
      * over an empty set.
      */
     private static void addBannerPatterns(ctc.e entries, ctc.g visibility) {
-        List<dnd> list = dnd.c();
         Set<cur> stacks = cus.a();
 
-        for (dnd bannerPattern : list) {
+        for (dnd bannerPattern : dnd.c()) {
             cur itemStack = new cur(cuu.vU);
             itemStack.b(km.H, bannerPattern.b());
             stacks.add(itemStack);
@@ -1828,8 +1826,8 @@ public class CreativeTabRegistry {
         lookup.b().filter(condition).sorted(paintingOrder).forEach(paintingEntry -> {
             // The "id" value is written onto the encoded tag after encoding, so it is present
             // whatever the encoder produced.
-            cxg compoundTag = ((cxg) cxg.a.a(cje.e, paintingEntry).getOrThrow())
-                    .a((Consumer<us>) tag -> tag.a("id", "minecraft:painting"));
+            cxg compoundTag = cxg.a.a(cje.e, paintingEntry).getOrThrow()
+                    .a(tag -> tag.a("id", "minecraft:painting"));
             cur itemStack = new cur(cuu.pZ);
             itemStack.b(km.M, compoundTag);
             entries.a(itemStack, visibility);
